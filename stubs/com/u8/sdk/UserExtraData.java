@@ -1,0 +1,28 @@
+// Stand-in for the host framework's UserExtraData, which cannot be had here: a role's data that
+// the game submits, with the kind of event in dataType.
+package com.u8.sdk;
+
+public class UserExtraData {
+    private int dataType;
+    private String roleID;
+    private String roleName;
+    private int serverID;
+    private String serverName;
+    private int roleLevel;
+    private String vip;
+
+    public int getDataType() { return dataType; }
+    public void setDataType(int dataType) { this.dataType = dataType; }
+    public String getRoleID() { return roleID; }
+    public void setRoleID(String roleID) { this.roleID = roleID; }
+    public String getRoleName() { return roleName; }
+    public void setRoleName(String roleName) { this.roleName = roleName; }
+    public int getServerID() { return serverID; }
+    public void setServerID(int serverID) { this.serverID = serverID; }
+    public String getServerName() { return serverName; }
+    public void setServerName(String serverName) { this.serverName = serverName; }
+    public int getRoleLevel() { return roleLevel; }
+    public void setRoleLevel(int roleLevel) { this.roleLevel = roleLevel; }
+    public String getVip() { return vip; }
+    public void setVip(String vip) { this.vip = vip; }
+}
