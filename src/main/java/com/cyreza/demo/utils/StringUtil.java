@@ -31,7 +31,7 @@ public final class StringUtil {
         for (int i=0; i<randBuffer.length; i++) {
             // Each character is drawn independently from the digit and letter table, so repeats
             // are possible.
-            randBuffer[i] = numbersAndLetters[randGen.nextInt(71)];
+            randBuffer[i] = numbersAndLetters[randGen.nextInt(numbersAndLetters.length)];
         }
         return new String(randBuffer);
     }
