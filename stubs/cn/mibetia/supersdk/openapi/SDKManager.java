@@ -9,6 +9,7 @@ package cn.mibetia.supersdk.openapi;
 
 import android.content.Context;
 import android.content.Intent;
+import android.text.TextUtils;
 
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
@@ -44,8 +45,8 @@ public class SDKManager {
     }
 
     public void init(Context context, InitConfig initConfig, InitCallback callback) {
-        if (isEmpty(initConfig.getAppId()) || isEmpty(initConfig.getSignKey())
-                || isEmpty(initConfig.getPacketId())) {
+        if (TextUtils.isEmpty(initConfig.getAppId()) || TextUtils.isEmpty(initConfig.getSignKey())
+                || TextUtils.isEmpty(initConfig.getPacketId())) {
             config = null;
             callback.onInitFailed(new ErrorInfo(ERROR_INIT_CONFIG, "app id, sign key and packet id are required"));
             return;
@@ -212,9 +213,5 @@ public class SDKManager {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private static boolean isEmpty(String value) {
-        return value == null || value.isEmpty();
     }
 }
