@@ -158,9 +158,9 @@ public final class StringUtil {
      * @return 格式化好的字符串
      */
     public static String convertSpace(long bytes) {
-        // Sizes below 1000 are shown in K to one decimal place, for example 512 bytes gives
+        // Sizes below 1000K are shown in K to one decimal place, for example 512 bytes gives
         // "0.5K".
-        if (bytes < 1000) {// 小于1000byte，以K为单位
+        if (bytes < 1000 * 1024) {// 小于1000K，以K为单位
             float i = (float) (Math.round((bytes / 1024f)*10) / 10f);
             return i + "K";
         }

@@ -72,6 +72,7 @@ public class StringUtilTest {
     @Test
     public void numbers() {
         assertEquals("0.5K", StringUtil.convertSpace(512));
+        assertEquals("10.0K", StringUtil.convertSpace(10240));
         assertEquals("1.5M", StringUtil.convertSpace(1572864));
         assertEquals(42L, StringUtil.parseLong("42"));
         assertEquals(0L, StringUtil.parseLong("4x2"));
