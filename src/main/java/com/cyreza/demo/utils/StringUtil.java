@@ -120,8 +120,6 @@ public final class StringUtil {
             // 其他字符半角(33-126)与全角(65281-65374)的对应关系是：均相差 65248
             if (c[i] > 65280 && c[i] < 65375)
                 c[i] = (char) (c[i] - 65248);
-            else
-                c[i] = c[i];
         }
         return new String(c);
     }
@@ -145,8 +143,6 @@ public final class StringUtil {
             // 其他字符半角(33-126)与全角(65281-65374)的对应关系是：相差 65248
             if (c[i] < 127 && c[i] > 32)
                 c[i] = (char) (c[i] + 65248);
-            else
-                c[i] = c[i];
         }
         return new String(c);
     }
@@ -161,11 +157,11 @@ public final class StringUtil {
         // Sizes below 1000K are shown in K to one decimal place, for example 512 bytes gives
         // "0.5K".
         if (bytes < 1000 * 1024) {// 小于1000K，以K为单位
-            float i = (float) (Math.round((bytes / 1024f)*10) / 10f);
+            float i = Math.round((bytes / 1024f)*10) / 10f;
             return i + "K";
         }
         // 以M为单位
-        float i = (float) (Math.round((bytes / 1024f / 1024f)*10) / 10f);
+        float i = Math.round((bytes / 1024f / 1024f)*10) / 10f;
         return i + "M";
     }
 

@@ -14,7 +14,7 @@ public class VersionUtil {
     }
 
     public static String getAndroidVersionName() {
-        return android.os.Build.VERSION.RELEASE;
+        return Build.VERSION.RELEASE;
     }
 
     /**
